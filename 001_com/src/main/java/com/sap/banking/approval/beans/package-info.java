@@ -1,0 +1,4 @@
+@Version("1.1.0")
+package com.sap.banking.approval.beans;
+
+import org.osgi.annotation.versioning.Version;

@@ -1,0 +1,4 @@
+@Version("1.1.0")
+package com.sap.banking.approvalconfig.validation;
+
+import org.osgi.annotation.versioning.Version;

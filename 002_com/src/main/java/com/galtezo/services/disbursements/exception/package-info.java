@@ -1,0 +1,4 @@
+@Version("1.0")
+package com.galtezo.services.disbursements.exception;
+
+import org.osgi.annotation.versioning.Version;

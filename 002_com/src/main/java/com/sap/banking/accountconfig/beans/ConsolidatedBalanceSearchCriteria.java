@@ -1,0 +1,9 @@
+package com.sap.banking.accountconfig.beans;
+
+/**
+ * accounts consolidated balance screen
+ */
+public class ConsolidatedBalanceSearchCriteria  extends AccountSummaryCriteria
+{
+
+}

@@ -1,0 +1,15 @@
+package com.sap.banking.businesspaymentconfig.validation.groups;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+/**
+ * If a bean has a pertinent field that should not be validated when modifying/adding/updating a Business Employee, 
+ * 	put that field in a separate ValidationGroup interface
+ *	Annotate that field with this interface. 
+ *	In the Impl class, make sure to validate against this interface
+ */
+public interface ModifyBusinessEmployee
+{
+
+}

@@ -1,0 +1,4 @@
+@Version("2.0.1")
+package com.sap.banking.fileimporter.documentrepository.beans;
+
+import org.osgi.annotation.versioning.Version;

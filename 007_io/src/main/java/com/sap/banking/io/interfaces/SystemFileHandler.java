@@ -1,0 +1,8 @@
+package com.sap.banking.io.interfaces;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+@ProviderType
+public interface SystemFileHandler extends FileHandler {
+
+}

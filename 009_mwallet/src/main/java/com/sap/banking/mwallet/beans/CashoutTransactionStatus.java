@@ -1,0 +1,7 @@
+package com.sap.banking.mwallet.beans;
+
+public enum CashoutTransactionStatus {
+
+	INITIATED, INPROCESS, COMPLETED, EXPIRED
+
+}
