@@ -191,7 +191,7 @@ public class File {
 				finalPath += "/";
 			finalPath += path;
 		} else if (null != directory && null != path) {
-			String directoryPath = directory.getPath();
+			String directoryPath = null == directory.internalFile ? directory.fileDetails.path : directory.getPath();
 			directoryPath = directoryPath.replace('\\', '/');
 			path = path.replace('\\', '/');
 
@@ -326,6 +326,8 @@ public class File {
 			}
 
 			this.internalFile = this.fileHandler.initiateFile(this, this.fileDetails, null);
+			this.internalFile.setFileHandlerProvider(this.fileHandlerProvider, false);
+			this.internalFile.setFileHandler(this.fileHandler);
 		}
 	}
 

@@ -176,7 +176,7 @@ public class DocumentHandlerServiceImpl implements RepositoryFileHandler {
                     throw new IOException("Error creating document");
                 } else {
                     if (responseFile.getFileId() != null) {
-                        responseFile.setFileId(responseFile.getFileId());
+                        cloudFile.setFileId(responseFile.getFileId());
                     } else {
                         LOGGER.warn(" Document is not created on document service {}", cloudFile);
                     }
