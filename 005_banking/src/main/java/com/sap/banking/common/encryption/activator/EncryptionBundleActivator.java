@@ -65,7 +65,7 @@ public class EncryptionBundleActivator implements BundleActivator {
 		checkServiceRegistration(encryptionManagerService, EncryptionManager.class.getName());
 
 		final DecryptionConfigurationPlugin configurationPlugin = new DecryptionConfigurationPlugin();
-		configurationPlugin.setEncryptionMaanger(encryptionManager);
+		configurationPlugin.setEncryptionManager(encryptionManager);
 		final Hashtable<String, Object> decryptPluginProps = new Hashtable<>();
 		decryptPluginProps.put("omnichannel-service", "core");
 		final ServiceRegistration<?> configurationPluginService = context.registerService(

@@ -1,0 +1,5 @@
+package com.sap.banking.authentication.security.handler.interfaces;
+
+public interface EncryptionKeyGenerator {
+
+}
