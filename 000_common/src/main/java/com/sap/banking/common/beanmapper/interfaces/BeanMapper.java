@@ -1,0 +1,5 @@
+package com.sap.banking.common.beanmapper.interfaces;
+
+public interface BeanMapper {
+
+}
