@@ -157,7 +157,7 @@ public class DAUtil {
                     while (iterator.hasNext()) {
                         DAField daField = (DAField) iterator.next();
 
-                        if (!StringUtil.isEmpty((String) daField.getAttributeValue("ignore")) && !StringUtil.stringEquals((String) daField.getAttributeValue("ignore"), "true")) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+                        if (!StringUtil.isEmpty((String) daField.getAttributeValue("ignore")) && !StringUtil.stringEquals((String) daField.getAttributeValue("ignore"), "false")) { //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
                             continue;
                         }
 

@@ -1,0 +1,8 @@
+package com.galtezo.beans;
+
+/**
+ * A transaction that moves funds.
+ */
+public class FundsTransaction {
+
+}

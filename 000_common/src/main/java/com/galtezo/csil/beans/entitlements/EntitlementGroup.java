@@ -1,0 +1,5 @@
+package com.galtezo.csil.beans.entitlements;
+
+public class EntitlementGroup {
+
+}

@@ -1,0 +1,8 @@
+package com.sap.banking.common.beans.paging;
+
+/**
+ * A page of results.
+ */
+public class PagedResult<T> {
+
+}

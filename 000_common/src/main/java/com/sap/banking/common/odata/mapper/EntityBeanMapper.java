@@ -1,0 +1,5 @@
+package com.sap.banking.common.odata.mapper;
+
+public interface EntityBeanMapper {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.common.validation;
+
+public class BaseValidator {
+
+}

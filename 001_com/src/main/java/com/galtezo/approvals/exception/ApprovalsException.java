@@ -1,0 +1,5 @@
+package com.galtezo.approvals.exception;
+
+public class ApprovalsException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.approvals.interfaces;
+
+public interface IApprovalsPlugin {
+
+}

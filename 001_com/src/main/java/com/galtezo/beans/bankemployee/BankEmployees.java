@@ -1,0 +1,5 @@
+package com.galtezo.beans.bankemployee;
+
+public class BankEmployees {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.dualapproval;
+
+public class DALocation {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.requiresapproval;
+
+public class RequiresApprovalSearchBean {
+
+}

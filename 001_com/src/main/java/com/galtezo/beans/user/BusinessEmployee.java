@@ -1,0 +1,5 @@
+package com.galtezo.beans.user;
+
+public class BusinessEmployee {
+
+}

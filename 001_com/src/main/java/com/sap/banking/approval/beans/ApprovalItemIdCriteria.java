@@ -1,0 +1,5 @@
+package com.sap.banking.approval.beans;
+
+public class ApprovalItemIdCriteria {
+
+}

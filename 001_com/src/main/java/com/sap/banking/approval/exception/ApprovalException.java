@@ -1,0 +1,5 @@
+package com.sap.banking.approval.exception;
+
+public class ApprovalException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.approvalconfig.beans;
+
+public class ApprovalsGroupSearchCriteria {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.dualapproval.exception;
+
+public class DualApprovalException extends Exception {
+
+}

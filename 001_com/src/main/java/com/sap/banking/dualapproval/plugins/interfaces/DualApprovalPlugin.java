@@ -1,0 +1,5 @@
+package com.sap.banking.dualapproval.plugins.interfaces;
+
+public interface DualApprovalPlugin {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.dualapprovalconfig.exception;
+
+public class DualApprovalConfigException extends Exception {
+
+}

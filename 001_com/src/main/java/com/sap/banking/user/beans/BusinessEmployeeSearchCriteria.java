@@ -1,0 +1,5 @@
+package com.sap.banking.user.beans;
+
+public class BusinessEmployeeSearchCriteria {
+
+}
