@@ -14,6 +14,8 @@ public class Currency {
 
 	private Locale locale = Locale.getDefault();
 
+	private String currencyCode;
+
 	public Currency() {
 	}
 
@@ -32,6 +34,17 @@ public class Currency {
 
 	public Locale getLocale() {
 		return locale;
+	}
+
+	/**
+	 * @return the ISO 4217 code of the currency, such as USD
+	 */
+	public String getCurrencyCode() {
+		return currencyCode;
+	}
+
+	public void setCurrencyCode(String currencyCode) {
+		this.currencyCode = currencyCode;
 	}
 
 	/**

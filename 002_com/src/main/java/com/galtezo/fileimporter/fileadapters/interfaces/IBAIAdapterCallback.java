@@ -17,7 +17,7 @@ import org.osgi.annotation.versioning.ProviderType;
  */
 @ProviderType
 public interface IBAIAdapterCallback
-extends BAIParserCallback
+extends BAIParserCallback, IFileAdapter
 {
 	/**
 	 * Requests the manager for notification marking that the parameters can be changed. For example, notification

@@ -1,0 +1,5 @@
+package com.galtezo.beans.business;
+
+public class Businesses {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.util;
+
+public class KeyValue {
+
+}

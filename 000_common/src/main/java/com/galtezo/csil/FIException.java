@@ -1,0 +1,5 @@
+package com.galtezo.csil;
+
+public class FIException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.util;
+
+public class GraphVertex {
+
+}

@@ -1,0 +1,8 @@
+package com.galtezo.util.beans;
+
+/**
+ * Two values.
+ */
+public class Pair<A, B> {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.common.beans;
+
+public class Extra {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.common.exception;
+
+public class BankingException extends Exception {
+
+}

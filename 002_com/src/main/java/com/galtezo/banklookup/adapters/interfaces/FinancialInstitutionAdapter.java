@@ -1,0 +1,5 @@
+package com.galtezo.banklookup.adapters.interfaces;
+
+public interface FinancialInstitutionAdapter {
+
+}

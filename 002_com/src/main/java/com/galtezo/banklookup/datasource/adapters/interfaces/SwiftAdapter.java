@@ -1,0 +1,5 @@
+package com.galtezo.banklookup.datasource.adapters.interfaces;
+
+public interface SwiftAdapter {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.accountgroups;
+
+public class BusinessAccountGroups {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.aggregation;
+
+public class Institution {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.applications;
+
+public class Product {
+
+}

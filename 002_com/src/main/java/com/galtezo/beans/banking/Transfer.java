@@ -1,0 +1,5 @@
+package com.galtezo.beans.banking;
+
+public class Transfer {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.banking.common;
+
+public class TransactionTypeInfo {
+
+}

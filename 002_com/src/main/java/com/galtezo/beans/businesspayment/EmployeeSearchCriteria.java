@@ -1,0 +1,5 @@
+package com.galtezo.beans.businesspayment;
+
+public class EmployeeSearchCriteria {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.checkimaging;
+
+public class ImageResult {
+
+}

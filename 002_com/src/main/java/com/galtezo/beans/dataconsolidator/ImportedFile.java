@@ -1,0 +1,5 @@
+package com.galtezo.beans.dataconsolidator;
+
+public class ImportedFile {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.disbursement;
+
+public class DisbursementPresentmentSummaries {
+
+}

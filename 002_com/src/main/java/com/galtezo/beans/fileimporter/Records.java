@@ -1,0 +1,5 @@
+package com.galtezo.beans.fileimporter;
+
+public class Records {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.istatements;
+
+public class Statements {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.lockbox;
+
+public class LockboxCreditItems {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.messages;
+
+public class MessageQueue {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.register;
+
+public class ServerTransaction {
+
+}

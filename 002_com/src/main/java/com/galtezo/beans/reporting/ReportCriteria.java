@@ -1,0 +1,5 @@
+package com.galtezo.beans.reporting;
+
+public class ReportCriteria {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.checkimaging.exception;
+
+public class CheckImagingException extends Exception {
+
+}

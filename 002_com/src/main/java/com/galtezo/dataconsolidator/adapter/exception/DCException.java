@@ -1,0 +1,5 @@
+package com.galtezo.dataconsolidator.adapter.exception;
+
+public class DCException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.efs.adapters.profile.constants;
+
+public interface ProfileDefines {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.efs.adapters.profile.exception;
+
+public class ProfileException extends Exception {
+
+}

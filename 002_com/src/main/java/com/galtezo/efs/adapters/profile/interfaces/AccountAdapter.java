@@ -1,0 +1,5 @@
+package com.galtezo.efs.adapters.profile.interfaces;
+
+public interface AccountAdapter {
+
+}

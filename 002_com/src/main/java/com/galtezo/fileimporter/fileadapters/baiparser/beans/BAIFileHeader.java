@@ -1,0 +1,5 @@
+package com.galtezo.fileimporter.fileadapters.baiparser.beans;
+
+public class BAIFileHeader {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.positivepay.adapter.interfaces;
+
+public interface PPayAdapter {
+
+}

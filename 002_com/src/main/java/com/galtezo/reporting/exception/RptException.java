@@ -1,0 +1,5 @@
+package com.galtezo.reporting.exception;
+
+public class RptException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.reporting.interfaces;
+
+public interface IReportResult {
+
+}

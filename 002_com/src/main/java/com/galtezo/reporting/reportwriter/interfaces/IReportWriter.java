@@ -1,0 +1,5 @@
+package com.galtezo.reporting.reportwriter.interfaces;
+
+public interface IReportWriter {
+
+}

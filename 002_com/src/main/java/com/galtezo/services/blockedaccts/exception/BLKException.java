@@ -1,0 +1,5 @@
+package com.galtezo.services.blockedaccts.exception;
+
+public class BLKException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.services.businesspayment.exception;
+
+public class BusinessPaymentException extends Exception {
+
+}

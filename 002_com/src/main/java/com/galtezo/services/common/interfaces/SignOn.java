@@ -1,0 +1,5 @@
+package com.galtezo.services.common.interfaces;
+
+public interface SignOn {
+
+}

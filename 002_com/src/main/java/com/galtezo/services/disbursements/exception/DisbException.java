@@ -1,0 +1,5 @@
+package com.galtezo.services.disbursements.exception;
+
+public class DisbException extends Exception {
+
+}

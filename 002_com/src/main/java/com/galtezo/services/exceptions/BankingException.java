@@ -1,0 +1,5 @@
+package com.galtezo.services.exceptions;
+
+public class BankingException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.services.reporting.interfaces;
+
+public interface ReportingService {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.treasurydirect.exception;
+
+public class TDException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.util.beans.blockedaccts;
+
+public class BlockedAccountSearchResults {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.account.beans;
+
+public class CreditCardAccountSummary {
+
+}

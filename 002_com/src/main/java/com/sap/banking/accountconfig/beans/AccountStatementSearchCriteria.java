@@ -1,0 +1,5 @@
+package com.sap.banking.accountconfig.beans;
+
+public class AccountStatementSearchCriteria {
+
+}

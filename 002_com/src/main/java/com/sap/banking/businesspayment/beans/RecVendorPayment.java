@@ -1,0 +1,5 @@
+package com.sap.banking.businesspayment.beans;
+
+public class RecVendorPayment {
+
+}

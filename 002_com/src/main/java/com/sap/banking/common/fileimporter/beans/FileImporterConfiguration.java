@@ -1,0 +1,5 @@
+package com.sap.banking.common.fileimporter.beans;
+
+public class FileImporterConfiguration {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.common.generic.beans;
+
+public interface SearchCriteria {
+
+}

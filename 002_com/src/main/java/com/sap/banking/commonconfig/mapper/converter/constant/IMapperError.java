@@ -1,0 +1,5 @@
+package com.sap.banking.commonconfig.mapper.converter.constant;
+
+public interface IMapperError {
+
+}

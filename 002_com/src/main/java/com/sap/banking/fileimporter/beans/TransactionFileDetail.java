@@ -1,0 +1,5 @@
+package com.sap.banking.fileimporter.beans;
+
+public class TransactionFileDetail {
+
+}

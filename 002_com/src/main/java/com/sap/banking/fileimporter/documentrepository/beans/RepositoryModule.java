@@ -1,0 +1,5 @@
+package com.sap.banking.fileimporter.documentrepository.beans;
+
+public class RepositoryModule {
+
+}

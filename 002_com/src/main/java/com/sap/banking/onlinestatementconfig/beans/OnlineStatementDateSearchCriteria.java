@@ -1,0 +1,5 @@
+package com.sap.banking.onlinestatementconfig.beans;
+
+public class OnlineStatementDateSearchCriteria {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.product.beans;
+
+public class Product {
+
+}

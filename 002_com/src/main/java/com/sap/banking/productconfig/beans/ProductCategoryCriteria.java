@@ -1,0 +1,5 @@
+package com.sap.banking.productconfig.beans;
+
+public class ProductCategoryCriteria {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.reporting.exception;
+
+public class ReportingException extends Exception {
+
+}

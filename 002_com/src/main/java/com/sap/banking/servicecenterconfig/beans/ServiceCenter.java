@@ -1,0 +1,5 @@
+package com.sap.banking.servicecenterconfig.beans;
+
+public class ServiceCenter {
+
+}
