@@ -60,9 +60,9 @@ public class TransactionCustomConverter extends BaseAccountConverter implements 
 		    	 }
 		    	 else {
 		    		 if(search.matches("[0-9]+") && search.length() > 2){
-		    			Integer.valueOf(Integer.parseInt(search));
+		    			srcObj = Integer.valueOf(Integer.parseInt(search));
 		    		 }
-		    		 srcObj = search;
+		    		 else srcObj = search;
 		    		 searchreturnVal = convertTransactionType(destObj, srcObj, dest, scr) + "";
 		    	 }
 

@@ -38,10 +38,10 @@ public enum TransactionSubType {
 		TransactionSubType transactionSubType = null;
 		
         switch(value) {
-            case 0:
+            case 108:
             	transactionSubType = CREDIT;
                 break;
-            case 1:
+            case 406:
             	transactionSubType = DEBITS_NOT_DETAILED;
             	break;
         }
