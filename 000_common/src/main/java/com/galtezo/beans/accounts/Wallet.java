@@ -1,0 +1,5 @@
+package com.galtezo.beans.accounts;
+
+public class Wallet {
+
+}

@@ -1,0 +1,5 @@
+package com.galtezo.beans.billpay;
+
+public class PayeeRoute {
+
+}

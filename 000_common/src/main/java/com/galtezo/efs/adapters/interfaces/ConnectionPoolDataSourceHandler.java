@@ -1,0 +1,5 @@
+package com.galtezo.efs.adapters.interfaces;
+
+public interface ConnectionPoolDataSourceHandler {
+
+}

@@ -1,0 +1,17 @@
+package com.sap.banking.common.beans;
+
+/**
+ * Search criteria that limit the number of results.
+ */
+public class SearchCriteria extends BaseSearchCriteria {
+
+	protected int _numResults;
+
+	public int getNumResults() {
+		return _numResults;
+	}
+
+	public void setNumResults(int numResults) {
+		this._numResults = numResults;
+	}
+}

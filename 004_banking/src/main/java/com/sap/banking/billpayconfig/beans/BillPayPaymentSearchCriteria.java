@@ -1,0 +1,5 @@
+package com.sap.banking.billpayconfig.beans;
+
+public class BillPayPaymentSearchCriteria {
+
+}

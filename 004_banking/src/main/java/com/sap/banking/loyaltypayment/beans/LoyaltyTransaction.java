@@ -1,0 +1,5 @@
+package com.sap.banking.loyaltypayment.beans;
+
+public class LoyaltyTransaction {
+
+}

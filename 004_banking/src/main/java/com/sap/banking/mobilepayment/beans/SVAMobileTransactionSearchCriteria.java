@@ -1,0 +1,5 @@
+package com.sap.banking.mobilepayment.beans;
+
+public class SVAMobileTransactionSearchCriteria {
+
+}

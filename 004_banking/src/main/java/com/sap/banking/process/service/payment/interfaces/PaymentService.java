@@ -1,0 +1,5 @@
+package com.sap.banking.process.service.payment.interfaces;
+
+public interface PaymentService {
+
+}

@@ -1,0 +1,5 @@
+package com.sap.banking.storevalueasset.beans;
+
+public class StoredValueAssetSearchCriteria {
+
+}
