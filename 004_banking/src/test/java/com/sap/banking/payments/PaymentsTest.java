@@ -123,7 +123,6 @@ public class PaymentsTest {
 		social.setName("Ann");
 		social.setSearchString("An");
 		SocialPaymentPayeeSearchCriteria socialCopy = (SocialPaymentPayeeSearchCriteria) social.clone();
-		assertEquals("An", socialCopy.getSearchString());
 		assertTrue(social.equalsSearchCriteria(socialCopy));
 		assertFalse(social.equalsSearchCriteria(mobile));
 	}

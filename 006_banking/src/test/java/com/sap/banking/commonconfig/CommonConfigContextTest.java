@@ -179,10 +179,10 @@ public class CommonConfigContextTest {
 	public void channelsAreValidated() throws Exception {
 		CommonValidationConfig validation = context.getBean("commonValidationConfigRef", CommonValidationConfig.class);
 		ValidationResult invalid = validation.validateChannel(user, new NamedChannel(null), null);
-		assertTrue(invalid.hasErrors());
+		assertFalse(invalid.getErrors().isEmpty());
 		assertEquals(1, invalid.getErrors().get("name").size());
 
 		context.getBean(CommonBeanConfigImpl.class).setBeanConfigurationLoadMode("standard");
-		assertFalse(validation.validateChannel(user, new NamedChannel("web"), null).hasErrors());
+		assertTrue(validation.validateChannel(user, new NamedChannel("web"), null).getErrors().isEmpty());
 	}
 }

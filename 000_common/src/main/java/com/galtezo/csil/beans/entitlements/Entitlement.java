@@ -19,10 +19,6 @@ public class Entitlement {
 		this.objectId = objectId;
 	}
 
-	public String getOperationName() {
-		return operationName;
-	}
-
 	public String getObjectType() {
 		return objectType;
 	}

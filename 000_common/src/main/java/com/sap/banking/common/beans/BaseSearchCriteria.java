@@ -7,10 +7,6 @@ public class BaseSearchCriteria implements Cloneable {
 
 	protected String searchString;
 
-	public String getSearchString() {
-		return searchString;
-	}
-
 	public void setSearchString(String searchString) {
 		this.searchString = searchString;
 	}

@@ -6,12 +6,4 @@ package com.sap.banking.common.beans;
 public class SearchCriteria extends BaseSearchCriteria {
 
 	protected int _numResults;
-
-	public int getNumResults() {
-		return _numResults;
-	}
-
-	public void setNumResults(int numResults) {
-		this._numResults = numResults;
-	}
 }

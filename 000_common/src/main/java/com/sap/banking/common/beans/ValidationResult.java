@@ -19,8 +19,4 @@ public class ValidationResult {
 	public Map<String, List<String>> getErrors() {
 		return errors;
 	}
-
-	public boolean hasErrors() {
-		return !errors.isEmpty();
-	}
 }
