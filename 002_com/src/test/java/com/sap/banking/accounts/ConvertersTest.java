@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.Balance;
+import com.galtezo.beans.DateTime;
 import com.galtezo.beans.common.Currency;
 import com.sap.banking.accountconfig.converter.AccountCustomConverter;
 import com.sap.banking.accountconfig.converter.AccountTranSortColumnCustomConverter;
@@ -17,6 +18,8 @@ import com.sap.banking.lockboxconfig.converter.LockBoxSortColumnCustomConverter;
 import com.sap.banking.lockboxconfig.converter.LockboxConverter;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.dozer.CustomConverter;
 import org.dozer.DozerBeanMapper;
@@ -88,6 +91,59 @@ public class ConvertersTest {
 
 		public void setAmount(String amount) {
 			this.amount = amount;
+		}
+	}
+
+	/** A transaction as text: amount, currency code and due date apart. */
+	public static class Posting {
+		private BigDecimal amount;
+		private String currency;
+		private String due;
+
+		public BigDecimal getAmount() {
+			return amount;
+		}
+
+		public void setAmount(BigDecimal amount) {
+			this.amount = amount;
+		}
+
+		public String getCurrency() {
+			return currency;
+		}
+
+		public void setCurrency(String currency) {
+			this.currency = currency;
+		}
+
+		public String getDue() {
+			return due;
+		}
+
+		public void setDue(String due) {
+			this.due = due;
+		}
+	}
+
+	/** A transaction bean: one Currency for amount and code, a beans DateTime. */
+	public static class Booking {
+		private Currency balance;
+		private DateTime due;
+
+		public Currency getBalance() {
+			return balance;
+		}
+
+		public void setBalance(Currency balance) {
+			this.balance = balance;
+		}
+
+		public DateTime getDue() {
+			return due;
+		}
+
+		public void setDue(DateTime due) {
+			this.due = due;
 		}
 	}
 
@@ -179,6 +235,28 @@ public class ConvertersTest {
 		converter.setParameter("ZBAFLAG");
 		Object flag = converter.convert(null, "B", String.class, String.class);
 		assertEquals("B", converter.convert(null, flag, String.class, String.class));
+	}
+
+	@Test
+	public void transactionAmountAndCodeFillOneCurrencyAndDatesTakeTheDestinationType() {
+		DozerBeanMapper mapper = new DozerBeanMapper();
+		mapper.addMapping(new BeanMappingBuilder() {
+			@Override
+			protected void configure() {
+				mapping(Posting.class, Booking.class)
+						.fields("amount", "balance", customConverter(TransactionCustomConverter.class, "AMOUNT"))
+						.fields("currency", "balance", customConverter(TransactionCustomConverter.class, "CURRENCY_CODE"))
+						.fields("due", "due", customConverter(TransactionCustomConverter.class, "DATE"));
+			}
+		});
+		Posting posting = new Posting();
+		posting.setAmount(new BigDecimal("7345.20"));
+		posting.setCurrency("CHF");
+		posting.setDue("02/01/2026");
+		Booking booking = mapper.map(posting, Booking.class);
+		assertEquals(new BigDecimal("7345.20"), booking.getBalance().getAmountValue());
+		assertEquals("CHF", booking.getBalance().getCurrencyCode());
+		assertEquals(new GregorianCalendar(2026, Calendar.FEBRUARY, 1).getTime(), booking.getDue().getTime());
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public abstract class BaseConverter implements ConfigurableCustomConverter {
 
 	/**
 	 * A Currency to its amount (as text when the destination is a String), an
-	 * amount (BigDecimal, number or text) to a Currency.
+	 * amount (BigDecimal, number or text) to a Currency: the destination's, if it has one.
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Object convertAmount(Object destObj, Object srcObj, Class dest, Class src) {
@@ -44,7 +44,7 @@ public abstract class BaseConverter implements ConfigurableCustomConverter {
 		if (amount == null) {
 			return null;
 		}
-		Currency currency = new Currency();
+		Currency currency = destObj instanceof Currency ? (Currency) destObj : new Currency();
 		currency.setAmount(amount);
 		return currency;
 	}
@@ -61,7 +61,7 @@ public abstract class BaseConverter implements ConfigurableCustomConverter {
 	}
 
 	/**
-	 * A Currency to its ISO code, an ISO code to a Currency.
+	 * A Currency to its ISO code, an ISO code to a Currency: the destination's, if it has one.
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Object convertCurrencyCode(Object destObj, Object srcObj, Class dest, Class src) {
@@ -69,7 +69,7 @@ public abstract class BaseConverter implements ConfigurableCustomConverter {
 			return ((Currency) srcObj).getCurrencyCode();
 		}
 		if (srcObj instanceof String) {
-			Currency currency = new Currency();
+			Currency currency = destObj instanceof Currency ? (Currency) destObj : new Currency();
 			currency.setCurrencyCode((String) srcObj);
 			return currency;
 		}
@@ -78,7 +78,7 @@ public abstract class BaseConverter implements ConfigurableCustomConverter {
 
 	/**
 	 * A DateTime to a Date (or to MM/dd/yyyy text when the destination is a
-	 * String), a Date or MM/dd/yyyy text to a DateTime.
+	 * String), a Date or MM/dd/yyyy text to a DateTime of the destination's type.
 	 */
 	@SuppressWarnings("rawtypes")
 	protected Object convertDate(Object destObj, Object srcObj, Class dest, Class src) {
@@ -96,7 +96,11 @@ public abstract class BaseConverter implements ConfigurableCustomConverter {
 				throw new MappingException("Invalid date " + srcObj);
 			}
 		}
-		return date == null ? null : new DateTime(date, Locale.getDefault());
+		if (date == null) {
+			return null;
+		}
+		return com.galtezo.beans.DateTime.class.equals(dest) ? new com.galtezo.beans.DateTime(date, Locale.getDefault())
+				: new DateTime(date, Locale.getDefault());
 	}
 
 	/**
