@@ -101,10 +101,12 @@ public class AnalyzerPluginsTest {
 						+ "<default-package>com.acme.beans</default-package>"
 						+ "<bean class=\"Payee\"><field name=\"phone\">"
 						+ "<constraint annotation=\"com.acme.constraints.Phone\"><groups><value>com.acme.groups.Add</value></groups></constraint>"
-						+ "</field></bean></constraint-mappings>");
+						+ "</field><method name=\"schedule\"><parameter type=\"long\"/><parameter type=\"com.acme.money.Amount\"/>"
+						+ "</method></bean></constraint-mappings>");
 		String imports = manifest.getMainAttributes().getValue("Import-Package");
-		for (String pkg : new String[] { "com.acme.beans", "com.acme.constraints", "com.acme.groups" }) {
+		for (String pkg : new String[] { "com.acme.beans", "com.acme.constraints", "com.acme.groups", "com.acme.money" }) {
 			assertTrue(imports, imports.contains(pkg));
 		}
+		assertFalse(imports, imports.contains("com.acme.beans.long"));
 	}
 }
