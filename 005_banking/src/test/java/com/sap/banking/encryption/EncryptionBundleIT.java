@@ -50,6 +50,7 @@ public class EncryptionBundleIT {
 	@ClassRule
 	public static TemporaryFolder folder = new TemporaryFolder();
 
+	private static Map<String, String> config = new HashMap<>();
 	private static Framework framework;
 	private static BundleContext context;
 	private static Bundle bundle;
@@ -60,7 +61,6 @@ public class EncryptionBundleIT {
 		try (InputStream in = new FileInputStream(System.getProperty("felix.properties"))) {
 			settings.load(in);
 		}
-		Map<String, String> config = new HashMap<>();
 		config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, settings.getProperty(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA));
 		config.put(Constants.FRAMEWORK_STORAGE, folder.newFolder("cache").getAbsolutePath());
 		framework = new FrameworkFactory().newFramework(config);
@@ -177,6 +177,39 @@ public class EncryptionBundleIT {
 		assertNotNull(delivered);
 		assertEquals("s3cret", delivered.get("password"));
 		assertEquals("plain", delivered.get("user"));
+	}
+
+	@Test
+	public void managedServicesReceiveDecryptedValuesAfterARestart() throws Exception {
+		configure(true, keyFile());
+		Object handler = service("com.sap.banking.authentication.security.handler.interfaces.EncryptionHandler");
+		Hashtable<String, Object> properties = new Hashtable<>();
+		properties.put("password", "enc{" + call(handler, "encrypt", "s3cret") + "}");
+		((ConfigurationAdmin) service(ConfigurationAdmin.class.getName())).getConfiguration("com.example.restarted", null)
+				.update(properties);
+
+		framework.stop();
+		framework.waitForStop(10000);
+		framework = new FrameworkFactory().newFramework(config);
+		framework.init();
+		context = framework.getBundleContext();
+		// registered before the cached bundles start: its configuration comes before the key
+		BlockingQueue<Object> passwords = new LinkedBlockingQueue<>();
+		Hashtable<String, Object> registration = new Hashtable<>();
+		registration.put(Constants.SERVICE_PID, "com.example.restarted");
+		context.registerService(ManagedService.class, delivered -> {
+			if (delivered != null) {
+				passwords.add(delivered.get("password"));
+			}
+		}, registration);
+		framework.start();
+		bundle = context.getBundle(bundle.getBundleId());
+
+		Object password;
+		do {
+			password = passwords.poll(10, TimeUnit.SECONDS);
+		} while (password != null && !"s3cret".equals(password));
+		assertEquals("s3cret", password);
 	}
 
 	@Test

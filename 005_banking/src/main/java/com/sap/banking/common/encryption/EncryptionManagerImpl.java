@@ -47,6 +47,7 @@ public class EncryptionManagerImpl
 		if (properties == null) {
 			return;
 		}
+		SecretKeySpec previousKey = key;
 		Object standard = properties.get(ENCRYPTION_STANDARD);
 		encryptionStandard = standard == null ? "AES" : standard.toString().trim();
 		Object keyFile = properties.get(KEY_FILE);
@@ -60,6 +61,9 @@ public class EncryptionManagerImpl
 			} catch (Exception e) {
 				logger.error("EncryptionManager : cannot read key file {}", keyFileName, e);
 			}
+		}
+		if (key != null && !key.equals(previousKey)) {
+			DecryptionConfigurationPlugin.redeliverEncrypted();
 		}
 	}
 
