@@ -500,6 +500,9 @@ public class DAUtil {
         if (StringUtil.isNotEmpty(accountId)) {
             String accountNumber = null;
             String[] strArr = accountId.split("-", 2);
+            if (strArr.length < 2) {
+                return displayString;
+            }
 
             try {
                 accountNumber = AccountUtil.buildAccountDisplayText(strArr[1],
@@ -582,7 +585,7 @@ public class DAUtil {
             changesMade = true;
         }
 
-        if (!changesMade && _revokedAccountsDA.size() > 0) {
+        if (!changesMade && _revokedAccountsDA != null && _revokedAccountsDA.size() > 0) {
             if (_revokedEnts.size() > 0) {
                 Iterator iterator = _revokedEnts.iterator();
                 while (iterator.hasNext()) {
@@ -609,7 +612,7 @@ public class DAUtil {
             }
         }
 
-        if (!changesMade && _grantedAccountsDA.size() > 0) {
+        if (!changesMade && _grantedAccountsDA != null && _grantedAccountsDA.size() > 0) {
             if (_grantedEnts.size() > 0) {
                 Iterator iterator = _grantedEnts.iterator();
                 while (iterator.hasNext()) {
@@ -648,7 +651,7 @@ public class DAUtil {
      */
     private static boolean isLimitsModified(Limits _limitsToAddDA, Limits _limitsToAdd,
             String _accountId, boolean changesMade) {
-        if (!changesMade && _limitsToAddDA.size() > 0) {
+        if (!changesMade && _limitsToAddDA != null && _limitsToAddDA.size() > 0) {
             if (_limitsToAdd.size() > 0) {
                 Iterator iterator = _limitsToAdd.iterator();
                 while (iterator.hasNext()) {
