@@ -3,6 +3,7 @@ package com.sap.banking.account.beans;
 import com.galtezo.beans.ExtendABean;
 import com.galtezo.beans.accounts.Account;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -166,6 +167,20 @@ public class AccountBalance extends ExtendABean {
 			ex.printStackTrace();
 		}
 		return ret;
+	}
+
+	/*
+	 * This method is a helper method to compare two amounts in string format
+	 * by their value, leaving out currency signs and grouping separators.
+	 * Amounts that are not numbers are compared as text.
+	 */
+	protected static int compareAmounts(String amount1, String amount2) {
+		try {
+			return new BigDecimal(amount1.replaceAll("[^0-9.\\-]", ""))
+					.compareTo(new BigDecimal(amount2.replaceAll("[^0-9.\\-]", "")));
+		} catch (NumberFormatException e) {
+			return amount1.compareTo(amount2);
+		}
 	}
 
 }

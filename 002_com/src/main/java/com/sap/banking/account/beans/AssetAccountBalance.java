@@ -162,11 +162,11 @@ public class AssetAccountBalance extends AccountBalance {
 		else if (("BOOK_VALUE".equalsIgnoreCase(sortby) || sortby
 				.equalsIgnoreCase("bookValueCurrency"))
 				&& this.getBookValue() != null && ab2.getBookValue() != null)
-			ret = this.getBookValue().compareTo(ab2.getBookValue());
+			ret = compareAmounts(this.getBookValue(), ab2.getBookValue());
 		else if (("MARKET_VALUE".equalsIgnoreCase(sortby) || sortby
 				.equalsIgnoreCase("marketValueCurrency"))
 				&& this.getMarketValue() != null && ab2.getMarketValue() != null)
-			ret = this.getMarketValue().compareTo(ab2.getMarketValue());
+			ret = compareAmounts(this.getMarketValue(), ab2.getMarketValue());
 		else
 			ret = super.compare(o, sortby);
 		return ret;
