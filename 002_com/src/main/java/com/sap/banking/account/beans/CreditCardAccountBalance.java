@@ -302,19 +302,19 @@ public class CreditCardAccountBalance extends AccountBalance
 			(this.getAvailableCredit() != null) &&
 			(accountBalanceObj.getAvailableCredit() != null))
 		{
-			ret = this.getAvailableCredit().compareTo(accountBalanceObj.getAvailableCredit());
+			ret = compareAmounts(this.getAvailableCredit(), accountBalanceObj.getAvailableCredit());
 		}
 		else if (key.equalsIgnoreCase("INTEREST_RATE") &&
 			(this.getRate() != null) &&
 			(accountBalanceObj.getRate() != null))
 		{
-			ret = this.getRate().compareTo(accountBalanceObj.getRate());
+			ret = compareAmounts(this.getRate(), accountBalanceObj.getRate());
 		}
 		else if (key.equalsIgnoreCase("AMT_DUE") &&
 			(this.getAmountDue() != null) &&
 			(accountBalanceObj.getAmountDue() != null))
 		{
-			ret = this.getAmountDue().compareTo(accountBalanceObj.getAmountDue());
+			ret = compareAmounts(this.getAmountDue(), accountBalanceObj.getAmountDue());
 		}	
 		else if (key.equalsIgnoreCase("DUE_DATE") &&
 			(this.getDateDue() != null) &&
@@ -326,7 +326,7 @@ public class CreditCardAccountBalance extends AccountBalance
 			(this.getBalance() != null) &&
 			(accountBalanceObj.getBalance() != null))
 		{
-			ret = this.getBalance().compareTo(accountBalanceObj.getBalance());
+			ret = compareAmounts(this.getBalance(), accountBalanceObj.getBalance());
 		}		
 		else
 		{
