@@ -273,19 +273,19 @@ public class LoanAccountBalance extends AccountBalance {
 			ret=compareDates(getDateFormat(),getSummaryDateDisplay(),balance2.getSummaryDateDisplay());	
 		} else if((field.equalsIgnoreCase("AVAIL_CREDIT"))
 				&& getAvailableCredit()!=null && balance2.getAvailableCredit()!=null ) {
-			ret = getAvailableCredit().compareTo(balance2.getAvailableCredit());
+			ret = compareAmounts(getAvailableCredit(), balance2.getAvailableCredit());
 		} else if((field.equalsIgnoreCase("INTEREST_RATE"))
 				&& getRate()!=null &&  balance2.getRate()!=null) {
-			ret = getRate().compareTo(balance2.getRate());
+			ret = compareAmounts(getRate(), balance2.getRate());
 		} else if((field.equalsIgnoreCase("AMT_DUE"))
 				&& getAmountDue()!=null && balance2.getAmountDue()!=null) {
-			ret = getAmountDue().compareTo(balance2.getAmountDue());
+			ret = compareAmounts(getAmountDue(), balance2.getAmountDue());
 		} else if((field.equalsIgnoreCase("DUE_DATE"))
 				&& getDateDue()!=null && balance2.getDateDue()!=null ) {
 			ret = getDateDue().compareTo(balance2.getDateDue());
 		} else if((field.equalsIgnoreCase("CLOSINGBALANCE"))
 				&& getBalance()!=null && balance2.getBalance()!=null) {
-			ret = getBalance().compareTo(balance2.getBalance());
+			ret = compareAmounts(getBalance(), balance2.getBalance());
 		} else {
 			ret = super.compare(o, field);
 		}
