@@ -180,16 +180,16 @@ public class OtherAccountBalance extends AccountBalance {
 		} else if ((field.equalsIgnoreCase("OPENING_LEDGER"))
 				&& getDisplayOpeningLedger() != null
 				&& balance2.getDisplayOpeningLedger() != null) {
-			ret = getDisplayOpeningLedger().compareTo(
+			ret = compareAmounts(getDisplayOpeningLedger(),
 					balance2.getDisplayOpeningLedger());
 		} else if (("TOTAL_DEBITS".equalsIgnoreCase(field) || field
 				.equalsIgnoreCase("totalDebits")) && getTotalDebits() != null
 				&& balance2.getTotalDebits() != null) {
-			ret = getTotalDebits().compareTo(balance2.getTotalDebits());
+			ret = compareAmounts(getTotalDebits(), balance2.getTotalDebits());
 		} else if (("TOTAL_CREDITS".equalsIgnoreCase(field) || field
 				.equalsIgnoreCase("totalCredits")) && getTotalCredits() != null
 				&& balance2.getTotalCredits() != null) {
-			ret = getTotalCredits().compareTo(balance2.getTotalCredits());
+			ret = compareAmounts(getTotalCredits(), balance2.getTotalCredits());
 		} else if ((field.equalsIgnoreCase("CLOSINGBALANCE"))
 				&& getDisplayClosingOrIntralBalance() != null
 				&& balance2.getDisplayClosingOrIntralBalance() != null) {
