@@ -221,7 +221,7 @@ public class AccountHistorySearchCriteria extends AccountSearchCriteria {
 				return false;
 			}
 		} else {
-			if (!checkAccountIdsEquality(this.accountIds, osCriteria.getAccountIds())) {
+			if (!checkAccountIdsEquality(getAccountIds(), osCriteria.getAccountIds())) {
 				return false;
 			}
 		}
