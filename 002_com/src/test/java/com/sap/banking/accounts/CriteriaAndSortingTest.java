@@ -44,6 +44,7 @@ public class CriteriaAndSortingTest {
 		copy.getAccount().setAccountGroup(2);
 		assertFalse(criteria.equalsSearchCriteria(copy));
 		assertFalse(criteria.equalsSearchCriteria(new TransactionSearchCriteria()));
+		assertFalse(criteria.equalsSearchCriteria(new AccountSearchCriteria()));
 	}
 
 	@Test

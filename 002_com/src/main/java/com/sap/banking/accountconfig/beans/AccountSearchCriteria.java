@@ -125,7 +125,13 @@ public class AccountSearchCriteria extends BaseSearchCriteria {
 			if (!StringUtils.trimToEmpty(this.account.getCoreAccount()).equals(
 					StringUtils.trimToEmpty(osCriteria.getAccount().getCoreAccount())))
 				return false;
+		} else if (this.account != null || osCriteria.getAccount() != null) {
+			return false;
 		}
+		if (!StringUtils.trimToEmpty(this.searchText).equals(StringUtils.trimToEmpty(osCriteria.getSearchText())))
+			return false;
+		if (this.accountDisplayTextFormat != osCriteria.getAccountDisplayTextFormat())
+			return false;
 		return true;
 	}
 }
