@@ -57,7 +57,7 @@ public class ReportAccountSearchCriteria extends AccountSearchCriteria {
         if (this == criteria) {
             return true;
         }
-        if (!super.equals(criteria)) {
+        if (criteria == null) {
             return false;
         }
         if (getClass() != criteria.getClass()) {
@@ -83,7 +83,7 @@ public class ReportAccountSearchCriteria extends AccountSearchCriteria {
             return false;
         }
         
-        if (other.getEntitlementFilter() != null && !other.getEntitlementFilter().equals(criteria)) {
+        if (other.getEntitlementFilter() != null && !other.getEntitlementFilter().equals(getEntitlementFilter())) {
             return false;
         }
         
