@@ -170,6 +170,10 @@ public class TransactionHistorySearchCriteria extends AccountHistorySearchCriter
                 transactionHistorySearchCriteria.getAmountMaximum() != null && !transactionHistorySearchCriteria.getAmountMaximum().equals(this.amountMaximum)) { 
           return false;
        }
+       if(this.amount != null && !this.amount.equals(transactionHistorySearchCriteria.getAmount()) ||
+               transactionHistorySearchCriteria.getAmount() != null && !transactionHistorySearchCriteria.getAmount().equals(this.amount)) {
+           return false;
+       }
        if(this.description!= null && !this.description.equals(transactionHistorySearchCriteria.getDescription()) ||
                transactionHistorySearchCriteria.getDescription() != null && !transactionHistorySearchCriteria.getDescription().equals(this.description)) {
            return false;
