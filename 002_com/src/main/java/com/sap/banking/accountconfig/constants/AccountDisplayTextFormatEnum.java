@@ -143,6 +143,11 @@ public enum AccountDisplayTextFormatEnum {
 				result = KEY_RESTRICTED_ACCOUNT;
 			} else if (format.equals(AccountDisplayTextFormatConstants.CORPORATE_ACCOUNT_EXPORT_DISPLAY_TEXT)) {
 				result = KEY_CORPORATE_ACCOUNT_EXPORT_DISPLAY_TEXT;
+			}
+			for (AccountDisplayTextFormatEnum value : values()) {
+				if (result == null && value.format.equals(format)) {
+					result = value;
+				}
 			} 
 		}
 		return result;
