@@ -4,7 +4,7 @@ import com.galtezo.beans.common.Currency;
 import com.galtezo.util.beans.DateTime;
 
 import java.math.BigDecimal;
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -90,9 +90,11 @@ public abstract class BaseConverter implements ConfigurableCustomConverter {
 		if (srcObj instanceof Date) {
 			date = (Date) srcObj;
 		} else if (srcObj instanceof String) {
-			try {
-				date = new SimpleDateFormat(DATE_FORMAT).parse((String) srcObj);
-			} catch (ParseException e) {
+			SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
+			format.setLenient(false);
+			ParsePosition position = new ParsePosition(0);
+			date = format.parse((String) srcObj, position);
+			if (date == null || position.getIndex() != ((String) srcObj).length()) {
 				throw new MappingException("Invalid date " + srcObj);
 			}
 		}
