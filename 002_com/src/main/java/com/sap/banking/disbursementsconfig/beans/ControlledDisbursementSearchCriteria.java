@@ -158,7 +158,8 @@ public class ControlledDisbursementSearchCriteria extends BaseSearchCriteria {
 				|| (getEndDate() == null && criteria.getEndDate() != null)) {
 			return false;
 		}
-		if (!StringUtil.equalsNullBlank(getAccount().getAccountID(), criteria.getAccount().getAccountID())) {
+		if (!StringUtil.equalsNullBlank(getAccount() == null ? null : getAccount().getAccountID(),
+				criteria.getAccount() == null ? null : criteria.getAccount().getAccountID())) {
 			return false;
 		}
 
