@@ -66,7 +66,7 @@ public class HelpersTest {
 	}
 
 	@Test
-	public void importErrorsBecomeResultErrors() {
+	public void importErrorsBecomeResultErrors() throws Exception {
 		ImportError error = new ImportError();
 		error.setTitle("Bad amount");
 		error.setMessage("not a number");
@@ -99,6 +99,10 @@ public class HelpersTest {
 		assertEquals(4, first.getLine());
 		assertEquals(-1, first.getRecord());
 		assertEquals(-1, result.getErrors().get(1).getLine());
+
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(TransactionFileImportResult.class).createMarshaller().marshal(result, xml);
+		assertTrue(xml.toString(), xml.toString().contains("<trackingID>T-1</trackingID>"));
 	}
 
 	@Test
