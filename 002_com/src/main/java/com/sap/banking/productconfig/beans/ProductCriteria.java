@@ -5,6 +5,7 @@ import com.sap.banking.product.beans.Product;
 import com.sap.banking.product.beans.ProductInfo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class ProductCriteria extends BaseSearchCriteria implements Serializable 
 {
@@ -32,7 +33,11 @@ public class ProductCriteria extends BaseSearchCriteria implements Serializable
 	public boolean equalsSearchCriteria(BaseSearchCriteria object) 
 	{
 		if(object != null && object instanceof ProductCriteria)
-			return true;
+		{
+			ProductCriteria other = (ProductCriteria) object;
+			return Objects.equals(product, other.product)
+					&& Objects.equals(productInfo, other.productInfo);
+		}
 		else 
 			return false;
 	}
