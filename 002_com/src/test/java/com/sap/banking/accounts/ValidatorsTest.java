@@ -97,7 +97,8 @@ public class ValidatorsTest {
 	public void codesAreAlphaNumericOrNumeric() {
 		assertTrue(validator.validate(new Codes("ABC123", "12345")).isEmpty());
 		assertTrue(validator.validate(new Codes(null, null)).isEmpty());
-		assertEquals(Set.of("Only letters followed by digits are allowed.", "Only digits are allowed."),
-				messages(new Codes("1A", "12a")));
+		assertTrue(validator.validate(new Codes("1A2B", "12345")).isEmpty());
+		assertEquals(Set.of("Only letters and digits are allowed.", "Only digits are allowed."),
+				messages(new Codes("A-1", "12a")));
 	}
 }

@@ -21,7 +21,7 @@ public class AlphaNumericValidator implements ConstraintValidator<ValidateAlphaN
 				return result; 
 			}
 			else {
-				String regexPattern = "[a-zA-Z]*[0-9]*";
+				String regexPattern = "[a-zA-Z0-9]*";
 				result = Pattern.matches(regexPattern, value);
 				if (result) {
 					return result;

@@ -12,7 +12,7 @@ import javax.validation.Constraint;
 import javax.validation.Payload;
 
 /**
- * Validates that a text is letters followed by digits.
+ * Validates that a text is letters and digits only.
  */
 @Documented
 @Constraint(validatedBy = AlphaNumericValidator.class)
