@@ -4,6 +4,7 @@ import com.galtezo.beans.util.StringUtil;
 import com.sap.banking.common.beans.BaseSearchCriteria;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Bean to hold information used for searching mobile payment payees. The following fields can be used for
@@ -93,6 +94,14 @@ public class MobilePaymentPayeeSearchCriteria extends BaseSearchCriteria {
 		}
 
 		if (!StringUtil.equalsNullBlank(receiverId, s.getReceiverId())) {
+			return false;
+		}
+
+		if (!StringUtil.equalsNullBlank(searchString, s.searchString)) {
+			return false;
+		}
+
+		if (!Objects.equals(payeeModeList, s.getPayeeModeList())) {
 			return false;
 		}
 
