@@ -210,7 +210,7 @@ public class CommonFileConfigImpl implements CommonFileConfig {
 					}
 				}
 			} else {
-				path = baseURL.getPath();
+				path = URLDecoder.decode(baseURL.getPath().replace("+", "%2B"), "UTF-8");
 				path = path.substring(0, path.lastIndexOf(fileName.toString()));
 				dir = new File(path);
 				dirListing = dir.list();
