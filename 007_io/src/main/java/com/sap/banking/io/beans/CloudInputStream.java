@@ -143,4 +143,16 @@ public class CloudInputStream extends InputStream {
 	public synchronized void mark(int readlimit) {
 		inputStream.mark(readlimit);
 	}
+
+	/**
+	 * Repositions this stream to the position at the time mark was last called.
+	 */
+	@Override
+	public synchronized void reset() throws IOException {
+		try {
+			inputStream.reset();
+		} catch (java.io.IOException e) {
+			throw new IOException(e);
+		}
+	}
 }
