@@ -1,9 +1,11 @@
 package com.sap.banking.io;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sap.banking.io.beans.File;
+import com.sap.banking.io.beans.FileOutputStream;
 import com.sap.banking.io.exception.IOException;
 
 import java.nio.file.Files;
@@ -61,6 +63,19 @@ public class RepositoryFileJobsTest extends FileJobs {
 		write(new File(dir, "doc.txt"), "kept", false);
 		Path stored = folder.getRoot().toPath().resolve("repo/held/doc.txt");
 		assertArrayEquals("kept".getBytes(), Files.readAllBytes(stored));
+	}
+
+	@Test
+	public void anAppendingStreamClosedTwiceAppendsOnce() throws Exception {
+		File dir = bound("repo/twice");
+		dir.mkdirs();
+		File file = new File(dir, "doc.txt");
+		write(file, "a", false);
+		try (FileOutputStream out = new FileOutputStream(file, true)) {
+			out.write('b');
+			out.close();
+		}
+		assertEquals("ab", read(file));
 	}
 
 	@Test

@@ -17,6 +17,8 @@ public class CloudOutputStream extends ByteArrayOutputStream {
 
 	private CloudFile cloudFile = null;
 
+	private boolean closed = false;
+
 	/**
 	 * Creates an output file stream to write to the specified bean file.
 	 *
@@ -43,7 +45,11 @@ public class CloudOutputStream extends ByteArrayOutputStream {
 	 */
 	@Override
 	public void close() throws IOException {
+		if (closed) {
+			return;
+		}
 		documentFile.getRepositoryFileHandler().writeFile(cloudFile, toByteArray(), append, null);
+		closed = true;
 		try {
 			super.close();
 		} catch (java.io.IOException e) {
