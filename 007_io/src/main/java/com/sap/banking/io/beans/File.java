@@ -475,8 +475,9 @@ public class File {
 	 */
 	@Override
 	public String toString() {
-		return "File [name=" + this.fileDetails.parent + ", data=" + Arrays.toString(this.fileDetails.data) + ", path="
-				+ this.fileDetails.path + ", objectType=" + objectType + ", lastModified=" + lastModified + ", length="
+		FileDetails fd = null == this.fileDetails ? new FileDetails() : this.fileDetails;
+		return "File [name=" + fd.parent + ", data=" + Arrays.toString(fd.data) + ", path="
+				+ fd.path + ", objectType=" + objectType + ", lastModified=" + lastModified + ", length="
 				+ length + ", fileProperties=" + fileProperties + "]";
 	}
 
