@@ -168,6 +168,20 @@ public class FileInputStream extends InputStream {
 	}
 
 	/**
+	 * Repositions this stream to the position at the time mark was last called.
+	 *
+	 * @throws IOException if I/O exception generated.
+	 */
+	@Override
+	public synchronized void reset() throws IOException {
+		try {
+			this.inputStream.reset();
+		} catch (java.io.IOException e) {
+			throw new IOException(e);
+		}
+	}
+
+	/**
 	 * @return the fileHandlerProvider
 	 */
 	public FileHandlerProvider getFileHandlerProvider() {
