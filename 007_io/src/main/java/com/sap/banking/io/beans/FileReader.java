@@ -70,11 +70,11 @@ public class FileReader extends InputStreamReader {
 	 */
 	@Override
 	public boolean markSupported() {
-		return in.markSupported();
+		return false;
 	}
 
 	/**
-	 * Marks the current position in this input stream.
+	 * Marking is not supported by this reader, so this always fails.
 	 *
 	 * @param readAheadLimit The maximum limit of bytes that can be read before the
 	 *                       mark position become invalid.
@@ -82,7 +82,11 @@ public class FileReader extends InputStreamReader {
 	 */
 	@Override
 	public void mark(int readAheadLimit) throws IOException {
-		in.mark(readAheadLimit);
+		try {
+			super.mark(readAheadLimit);
+		} catch (java.io.IOException e) {
+			throw new IOException(e);
+		}
 	}
 
 	/**
