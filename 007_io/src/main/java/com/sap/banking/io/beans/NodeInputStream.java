@@ -132,4 +132,16 @@ public class NodeInputStream extends java.io.InputStream {
 		 inputStream.mark(readlimit);
 	}
 
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public synchronized void reset() throws com.sap.banking.io.exception.IOException {
+		try {
+			inputStream.reset();
+		} catch (java.io.IOException e) {
+			throw new com.sap.banking.io.exception.IOException(e);
+		}
+	}
+
 }
