@@ -72,7 +72,7 @@ public abstract class RepositoryFile extends File {
 	/** @inheritDoc */
 	@Override
 	public int compareTo(java.io.File pathname) {
-		return 0;
+		return getAbsolutePath().compareTo(pathname.getAbsolutePath());
 	}
 
 	/** @inheritDoc */
@@ -100,7 +100,7 @@ public abstract class RepositoryFile extends File {
 	/** @inheritDoc */
 	@Override
 	public boolean equals(Object obj) {
-		return false;
+		return this == obj;
 	}
 
 	/** @inheritDoc */
@@ -355,7 +355,7 @@ public abstract class RepositoryFile extends File {
 	@Override
 	public boolean mkdir() {
 		try {
-			cloudFile = repositoryFileHandler.mkdirs(cloudFile, null);
+			cloudFile = repositoryFileHandler.mkdirs(null == cloudFile ? createCloudFile() : cloudFile, null);
 			return null != cloudFile && null != cloudFile.getFileId();
 		} catch (IOException e) {
 			throw new RuntimeException(e);
