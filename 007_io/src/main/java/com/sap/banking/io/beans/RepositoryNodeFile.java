@@ -72,7 +72,7 @@ public abstract class RepositoryNodeFile extends File {
   /** @inheritDoc */
   @Override
   public int compareTo(java.io.File pathname) {
-    return 0;
+    return getAbsolutePath().compareTo(pathname.getAbsolutePath());
   }
 
   /** @inheritDoc */
@@ -100,7 +100,7 @@ public abstract class RepositoryNodeFile extends File {
   /** @inheritDoc */
   @Override
   public boolean equals(Object obj) {
-    return false;
+    return this == obj;
   }
 
   /** @inheritDoc */
@@ -355,7 +355,7 @@ public abstract class RepositoryNodeFile extends File {
   @Override
   public boolean mkdir() {
     try {
-      nodeFile = nodeFileHandler.mkdirs(nodeFile, null);
+      nodeFile = nodeFileHandler.mkdirs(null == nodeFile ? createNodeFile() : nodeFile, null);
       return null != nodeFile && null != nodeFile.getFileId();
     } catch (Exception e) {
       throw new RuntimeException(e);
