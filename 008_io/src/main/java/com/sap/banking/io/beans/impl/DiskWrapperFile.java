@@ -94,7 +94,15 @@ public class DiskWrapperFile extends File {
 
     @Override
     public boolean equals(Object obj) {
+        if (obj instanceof DiskWrapperFile) {
+            return systemFile.equals(((DiskWrapperFile) obj).systemFile);
+        }
         return systemFile.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return systemFile.hashCode();
     }
 
     @Override
@@ -154,6 +162,9 @@ public class DiskWrapperFile extends File {
     @Override
     public File getParentFile() {
         java.io.File parentFile = systemFile.getParentFile();
+        if (parentFile == null) {
+            return null;
+        }
         DiskWrapperFile diskWrapperFile = new DiskWrapperFile();
         diskWrapperFile.setSystemFile(parentFile);
         return diskWrapperFile;
