@@ -2,12 +2,15 @@ package com.sap.banking.io;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sap.banking.io.beans.File;
 import com.sap.banking.io.beans.FileOutputStream;
 import com.sap.banking.io.exception.IOException;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -34,6 +37,7 @@ public class RepositoryFileJobsTest extends FileJobs {
 	public static void startContext() throws Exception {
 		repository = new DocumentRepository(folder.getRoot().toPath(), 0, "ocb", "secret", null);
 		repository.start();
+		System.setProperty("org.slf4j.simpleLogger.log.org.apache.cxf.interceptor.LoggingOutInterceptor", "info");
 		System.setProperty("io.storage.repository", "true");
 		System.setProperty("document.repository.url", "http://127.0.0.1:" + repository.getPort());
 		System.setProperty("document.repository.username", "ocb");
@@ -76,6 +80,20 @@ public class RepositoryFileJobsTest extends FileJobs {
 			out.close();
 		}
 		assertEquals("ab", read(file));
+	}
+
+	@Test
+	public void requestLogsLeaveOutTheCredentials() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try {
+			bound("repo/logged").mkdirs();
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(log.toString(), log.toString().contains("Outbound Message"));
+		assertFalse(log.toString(), log.toString().contains("Authorization"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import javax.ws.rs.core.Response;
 import org.apache.commons.codec.binary.Base64;
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.interceptor.LoggingInInterceptor;
+import org.apache.cxf.interceptor.LoggingMessage;
 import org.apache.cxf.interceptor.LoggingOutInterceptor;
 import org.apache.cxf.jaxrs.client.ClientConfiguration;
 import org.apache.cxf.jaxrs.client.WebClient;
@@ -112,9 +113,9 @@ public class WebClientUtility {
     private void setWebClientConfigProperties(WebClient client) throws Exception {
         ClientConfiguration clientConfiguration = WebClient.getConfig(client);
         clientConfiguration.getInInterceptors().add(new LoggingInInterceptor());
-        clientConfiguration.getOutInterceptors().add(new LoggingOutInterceptor());
+        clientConfiguration.getOutInterceptors().add(createOutLoggingInterceptor());
         clientConfiguration.getInFaultInterceptors().add(new LoggingInInterceptor());
-        clientConfiguration.getOutFaultInterceptors().add(new LoggingOutInterceptor());
+        clientConfiguration.getOutFaultInterceptors().add(createOutLoggingInterceptor());
 
         HTTPConduit conduit = (HTTPConduit) clientConfiguration.getConduit();
 
@@ -144,6 +145,17 @@ public class WebClientUtility {
         tlsParams.setSecureSocketProtocol("TLS");
 
         conduit.setTlsClientParameters(tlsParams);
+    }
+
+    private LoggingOutInterceptor createOutLoggingInterceptor() {
+        return new LoggingOutInterceptor() {
+            @Override
+            protected String formatLoggingMessage(LoggingMessage loggingMessage) {
+                // request headers carry authentication data and are not logged
+                loggingMessage.getHeader().setLength(0);
+                return super.formatLoggingMessage(loggingMessage);
+            }
+        };
     }
 
     /**
