@@ -100,6 +100,12 @@ public class SocialPaymentPayeeSearchCriteria extends BaseSearchCriteria {
         if (!StringUtil.equalsNullBlank(this.receiverId, c.getReceiverId())) {
             return false;
         }
+        if (!StringUtil.equalsNullBlank(this.searchString, c.searchString)) {
+            return false;
+        }
+        if (!StringUtil.equalsNullBlank(this.payeeMode, c.getPayeeMode())) {
+            return false;
+        }
         return true;
     }
 
