@@ -29,7 +29,7 @@ public class TreasuryDirectUtil {
 		
 		itr = new StringCharacterIterator(locationID);
 		
-		for(char c=itr.first(); result &&((char)CharacterIterator.DONE != c); c=itr.next()){
+		for(char c=itr.first(); result &&(CharacterIterator.DONE != c); c=itr.next()){
 			result = result && Character.isLetterOrDigit(c);
 		}
 		

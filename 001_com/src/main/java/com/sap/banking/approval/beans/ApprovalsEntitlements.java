@@ -235,7 +235,7 @@ public class ApprovalsEntitlements
     	
     	// scan its children
     	level++;
-    	ArrayList children = ((EntitlementsCoverage)cinfo).getChildren();
+    	ArrayList children = cinfo.getChildren();
     	for (int i = 0; i < children.size(); i++)
     	{
     		EntitlementsCoverage child = (EntitlementsCoverage)children.get(i);

@@ -200,7 +200,7 @@ public class DAUtil {
 
                 while (iterator.hasNext()) {
 
-                    Object daItem = (Object) iterator.next();
+                    Object daItem = iterator.next();
 
                     if (daItem instanceof DAItemDetail) {
 
@@ -237,7 +237,7 @@ public class DAUtil {
 
                 while (iterator.hasNext()) {
 
-                    Object daItem = (Object) iterator.next();
+                    Object daItem = iterator.next();
 
                     if (daItem instanceof DAItemDetail) {
 

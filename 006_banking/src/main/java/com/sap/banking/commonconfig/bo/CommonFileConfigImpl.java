@@ -182,7 +182,7 @@ public class CommonFileConfigImpl implements CommonFileConfig {
 					jar = new JarFile(URLDecoder.decode(jarPath, "UTF-8"));
 					Enumeration<JarEntry> entries = jar.entries();
 					while (entries.hasMoreElements()) {
-						JarEntry jarEntry = (JarEntry) entries.nextElement();
+						JarEntry jarEntry = entries.nextElement();
 						String entryName = jarEntry.getName();
 						String directoryPath = FILE_LOCATION
 								+ moduleSubDirectory;
