@@ -102,11 +102,14 @@ public abstract class FileJobs {
 		File temp = File.createTempFile("report", ".csv", dir);
 		write(temp, "1,2,3", false);
 		assertEquals("1,2,3", read(temp));
-		assertEquals("report_temp.csv", temp.getName());
+		assertTrue(temp.getName(), temp.getName().matches("report_temp_.+\\.csv"));
+		File other = File.createTempFile("report", ".csv", dir);
+		write(other, "4,5,6", false);
+		assertEquals("1,2,3", read(temp));
 
 		File inDefaultFolder = File.createTempFile("abc", null);
 		inDefaultFolder.setFileHandlerProvider(DefaultFileProviderHandler.getFileHandlerProvider());
-		assertTrue(inDefaultFolder.getPath().endsWith("ocb_temp_directory/abc_temp.tmp"));
+		assertTrue(inDefaultFolder.getPath().matches(".*ocb_temp_directory/abc_temp_.+\\.tmp"));
 	}
 
 	@Test(expected = FileNotFoundException.class)

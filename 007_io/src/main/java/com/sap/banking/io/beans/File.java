@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The File class provides an abstract representation of the file and the
@@ -645,7 +646,7 @@ public class File {
 			tempDirectory.temporary = true;
 		}
 
-		String fileName = prefix + "_" + TEMPORARY_NAME_SUFFIX + suffix;
+		String fileName = prefix + "_" + TEMPORARY_NAME_SUFFIX + "_" + UUID.randomUUID() + suffix;
 		File tempFile = new File(tempDirectory, fileName);
 		tempFile.temporary = true;
 		return tempFile;
@@ -674,7 +675,7 @@ public class File {
 		File tempDirectory = new File(TEMPORARY_DIRECTORY);
 		tempDirectory.temporary = true;
 
-		String fileName = prefix + "_" + TEMPORARY_NAME_SUFFIX + suffix;
+		String fileName = prefix + "_" + TEMPORARY_NAME_SUFFIX + "_" + UUID.randomUUID() + suffix;
 		File tempFile = new File(tempDirectory, fileName);
 		tempFile.temporary = true;
 		return tempFile;
