@@ -28,7 +28,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -146,9 +145,8 @@ public class HelpersTest {
 		jaxb.createMarshaller().marshal(configs, xml);
 		assertTrue(xml.toString(), xml.toString().contains("<channel>mobile</channel>"));
 
-		AccountDisplayTextFormatConfigs read = jaxb.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml.toString())), AccountDisplayTextFormatConfigs.class)
-				.getValue();
+		AccountDisplayTextFormatConfigs read = (AccountDisplayTextFormatConfigs) jaxb.createUnmarshaller()
+				.unmarshal(new StringReader(xml.toString()));
 		assertEquals("NICKNAME_NUMBER", read.getAccountDisplayTextFormatConfigs().get(0).getAccountDisplayTextFomat());
 	}
 }

@@ -11,9 +11,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * This class represents the <ACCOUNT_DISPLAY_TEXT_CONFIG> element in XML file.
+ * This class represents the <ACCOUNT_DISPLAY_TEXT_CONFIGS> element in XML file.
  */
-@XmlRootElement(name = "ACCOUNT_DISPLAY_TEXT_CONFIG")
+@XmlRootElement(name = "ACCOUNT_DISPLAY_TEXT_CONFIGS")
 @XmlType(propOrder = { "accountDisplayTextFormatConfigs" })
 public class AccountDisplayTextFormatConfigs extends ExtendABean{
 
