@@ -99,7 +99,6 @@ public class EncryptionBundleIT {
 		Configuration configuration = admin.getConfiguration(PID, null);
 		Hashtable<String, Object> properties = new Hashtable<>();
 		properties.put("encrypt.transport.data", String.valueOf(encrypt));
-		properties.put("encryption.standard", "AES/GCM/NoPadding");
 		properties.put("encryption.key.file", keyFile);
 		configuration.update(properties);
 		Object converter = service("com.sap.banking.commonconfig.commonencryption.interfaces.EncryptDecryptConverter");
@@ -146,6 +145,7 @@ public class EncryptionBundleIT {
 		assertNotEquals(card, encrypted);
 		assertTrue(encrypted, encrypted.matches("[A-Za-z0-9_-]+"));
 		assertEquals(card, call(converter, "decrypt", encrypted));
+		assertNotEquals(encrypted, call(converter, "encrypt", card));
 		assertNull(call(converter, "decrypt", "never encrypted"));
 
 		configure(false, keyFile());

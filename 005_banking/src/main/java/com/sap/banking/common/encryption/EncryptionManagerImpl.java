@@ -25,9 +25,10 @@ import org.slf4j.LoggerFactory;
 /**
  * Takes the encryption settings from configuration PID
  * com.sap.banking.common_encryption: encryption.standard (a javax.crypto
- * transformation, default AES), encryption.key.file (a file holding the key in
- * Base64) and cloud.deployment.enabled. Modes with an initialisation vector put
- * it, after one byte giving its length, in front of the cipher text.
+ * transformation, default AES/GCM/NoPadding), encryption.key.file (a file
+ * holding the key in Base64) and cloud.deployment.enabled. Modes with an
+ * initialisation vector put it, after one byte giving its length, in front of
+ * the cipher text.
  */
 public class EncryptionManagerImpl
 		implements EncryptionManager, ManagedService, EncryptionConfigService, DeploymentConfigService {
@@ -37,7 +38,7 @@ public class EncryptionManagerImpl
 	private static final String KEY_FILE = "encryption.key.file";
 	private static final String CLOUD_DEPLOYMENT_ENABLED = "cloud.deployment.enabled";
 
-	private String encryptionStandard = "AES";
+	private String encryptionStandard = "AES/GCM/NoPadding";
 	private String keyFileName;
 	private boolean cloudDeploymentEnabled;
 	private volatile SecretKeySpec key;
@@ -49,7 +50,7 @@ public class EncryptionManagerImpl
 		}
 		SecretKeySpec previousKey = key;
 		Object standard = properties.get(ENCRYPTION_STANDARD);
-		encryptionStandard = standard == null ? "AES" : standard.toString().trim();
+		encryptionStandard = standard == null ? "AES/GCM/NoPadding" : standard.toString().trim();
 		Object keyFile = properties.get(KEY_FILE);
 		keyFileName = keyFile == null ? null : keyFile.toString().trim();
 		cloudDeploymentEnabled = Boolean.parseBoolean(String.valueOf(properties.get(CLOUD_DEPLOYMENT_ENABLED)));
